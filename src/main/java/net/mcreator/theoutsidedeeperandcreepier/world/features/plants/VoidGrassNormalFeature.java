@@ -1,0 +1,39 @@
+package net.mcreator.theoutsidedeeperandcreepier.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Dimension-gated random patch feature; all actual placement comes from the superclass.
+ */
+public class VoidGrassNormalFeature extends RandomPatchFeature {
+	/**
+	 * Single immutable dimension key, so every other dimension fails the check below.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_outside_deeper_and_creepier:upper_void_dimension")));
+
+	public VoidGrassNormalFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * The check runs before the superclass, so a mismatched dimension returns false with nothing
+	 * placed; a match returns whatever the superclass reports.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// only place in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
