@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorrodicleLeavesBlock extends LeavesBlock {
+	public CorrodicleLeavesBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.2f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theoutsidedeeperandcreepier.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CorrodiclePressurePlateBlock extends PressurePlateBlock {
+	public CorrodiclePressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(0.5f).noCollission());
+	}
+}

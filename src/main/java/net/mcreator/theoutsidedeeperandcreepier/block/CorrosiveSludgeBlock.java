@@ -1,0 +1,11 @@
+package net.mcreator.theoutsidedeeperandcreepier.block;
+
+import net.mcreator.theoutsidedeeperandcreepier.init.TheOutsideDeeperAndCreepierModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorrosiveSludgeBlock extends LiquidBlock {
+	public CorrosiveSludgeBlock() {
+		super(TheOutsideDeeperAndCreepierModFluids.CORROSIVE_SLUDGE.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().replaceable());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theoutsidedeeperandcreepier.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class VidiaButtonBlock extends ButtonBlock {
+	public VidiaButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(0.5f).noCollission());
+	}
+}

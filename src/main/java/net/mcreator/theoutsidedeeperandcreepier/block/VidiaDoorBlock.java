@@ -1,0 +1,11 @@
+package net.mcreator.theoutsidedeeperandcreepier.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class VidiaDoorBlock extends DoorBlock {
+	public VidiaDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(3f).noOcclusion());
+	}
+}

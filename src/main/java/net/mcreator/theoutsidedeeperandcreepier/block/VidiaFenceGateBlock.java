@@ -1,0 +1,11 @@
+package net.mcreator.theoutsidedeeperandcreepier.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class VidiaFenceGateBlock extends FenceGateBlock {
+	public VidiaFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidMythrilOreBlock extends Block {
+	public VoidMythrilOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(6f, 9f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidStemBlock extends RotatedPillarBlock {
+	public VoidStemBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class CrystalPickaxeItem extends PickaxeItem {
+	public CrystalPickaxeItem() {
+		super(ModMaterials.CRYSTAL, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.Item;
+
+public class DrawnBlueprintItem extends Item {
+	public DrawnBlueprintItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class Elite_ExplorerHoeItem extends HoeItem {
+	public Elite_ExplorerHoeItem() {
+		super(ModMaterials.ELITE_EXPLORER, new Item.Properties());
+	}
+}

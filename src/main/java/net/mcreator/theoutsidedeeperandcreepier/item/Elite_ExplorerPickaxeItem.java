@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class Elite_ExplorerPickaxeItem extends PickaxeItem {
+	public Elite_ExplorerPickaxeItem() {
+		super(ModMaterials.ELITE_EXPLORER, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class ExplorerAxeItem extends AxeItem {
+	public ExplorerAxeItem() {
+		super(ModMaterials.EXPLORER, new Item.Properties());
+	}
+}

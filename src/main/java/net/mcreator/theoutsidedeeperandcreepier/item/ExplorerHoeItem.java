@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class ExplorerHoeItem extends HoeItem {
+	public ExplorerHoeItem() {
+		super(ModMaterials.EXPLORER, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedilliumItem extends Item {
+	public RedilliumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class VoidMythrilHoeItem extends HoeItem {
+	public VoidMythrilHoeItem() {
+		super(ModMaterials.VOID_MYTHRIL, new Item.Properties());
+	}
+}

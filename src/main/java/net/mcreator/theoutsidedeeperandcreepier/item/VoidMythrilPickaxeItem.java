@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class VoidMythrilPickaxeItem extends PickaxeItem {
+	public VoidMythrilPickaxeItem() {
+		super(ModMaterials.VOID_MYTHRIL, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.mcreator.theoutsidedeeperandcreepier.init.TheOutsideDeeperAndCreepierModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class VoidSludgeItem extends BucketItem {
+	public VoidSludgeItem() {
+		super(TheOutsideDeeperAndCreepierModFluids.VOID_SLUDGE.get(), new Item.Properties().stacksTo(1));
+	}
+}

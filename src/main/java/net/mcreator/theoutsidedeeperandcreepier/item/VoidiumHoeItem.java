@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class VoidiumHoeItem extends HoeItem {
+	public VoidiumHoeItem() {
+		super(ModMaterials.VOIDIUM, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class VoidiumPickaxeItem extends PickaxeItem {
+	public VoidiumPickaxeItem() {
+		super(ModMaterials.VOIDIUM, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theoutsidedeeperandcreepier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class VoidiumShovelItem extends ShovelItem {
+	public VoidiumShovelItem() {
+		super(ModMaterials.VOIDIUM, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theoutsidedeeperandcreepier.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class GuideBookInventoryCapability extends ComponentItemHandler {
+	public GuideBookInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

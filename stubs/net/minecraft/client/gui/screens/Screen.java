@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's Screen: a titled screen with widgets that it renders and passes clicks to.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	public final List<AbstractWidget> renderables = new ArrayList<>();
+	public int width, height;
+	protected Minecraft minecraft;
+	protected Font font;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		renderables.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : renderables)
+			widget.render(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : renderables)
+			if (widget.mouseClicked(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+}

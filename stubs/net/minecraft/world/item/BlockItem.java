@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's BlockItem: an item that places its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		return place(new BlockPlaceContext(context));
+	}
+
+	public InteractionResult place(BlockPlaceContext context) {
+		BlockState state = block.getStateForPlacement(context);
+		if (state == null || !context.getLevel().getBlockState(context.getClickedPos()).canBeReplaced() || !placeBlock(context, state))
+			return InteractionResult.FAIL;
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+
+	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
+		return context.getLevel().setBlock(context.getClickedPos(), state, 11);
+	}
+}

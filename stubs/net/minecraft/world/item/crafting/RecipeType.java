@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RecipeType: only a marker here.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+}

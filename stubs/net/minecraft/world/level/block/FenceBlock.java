@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FenceBlock: only what this mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

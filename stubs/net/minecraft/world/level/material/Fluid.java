@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Fluid: only what this mod uses.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		createFluidStateDefinition(builder);
+		defaultFluidState = new FluidState(this, builder.values);
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+
+	public abstract Item getBucket();
+
+	protected abstract BlockState createLegacyBlock(FluidState state);
+
+	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
+
+	public abstract FluidType getFluidType();
+}

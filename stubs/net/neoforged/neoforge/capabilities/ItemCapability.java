@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's ItemCapability: keeps the provider registered for each item.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemCapability<T, C> {
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	private ItemCapability() {
+	}
+
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
+		return new ItemCapability<>();
+	}
+
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}
