@@ -1,15 +1,22 @@
-// Stand-in for Minecraft's Mob: the spawn hook and the base mob attributes; no AI.
+// Stand-in for Minecraft's Mob: the spawn hook, the base mob attributes and its goals (kept, not run).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

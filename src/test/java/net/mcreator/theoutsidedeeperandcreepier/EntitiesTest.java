@@ -33,6 +33,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -83,7 +84,8 @@ class EntitiesTest {
 	@Test
 	void floaterShootsAFloaterDartAtItsTarget() {
 		FloaterEntity floater = make(FLOATER.get(), LEVEL, 0, 64, 200);
-		floater.performRangedAttack(make(SHAMBLER.get(), LEVEL, 5, 64, 200), 1);
+		RangedAttackGoal goal = (RangedAttackGoal) floater.goalSelector.goals.stream().filter(RangedAttackGoal.class::isInstance).findFirst().orElseThrow();
+		goal.mob.performRangedAttack(make(SHAMBLER.get(), LEVEL, 5, 64, 200), 1);
 		Entity dart = at(LEVEL, 0, 64, 200).stream().filter(FloaterEntityProjectile.class::isInstance).findFirst().orElseThrow();
 		assertSame(FLOATER_PROJECTILE.get(), dart.getType());
 		assertTrue(dart.getDeltaMovement().x > 1);

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
@@ -12,6 +13,12 @@ import net.minecraft.world.level.Level;
 public class FloaterEntity extends Monster implements RangedAttackMob {
 	public FloaterEntity(EntityType<FloaterEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override
