@@ -5,8 +5,4 @@ public final class Mth {
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
-
-	public static double clamp(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }

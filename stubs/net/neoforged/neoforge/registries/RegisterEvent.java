@@ -15,10 +15,6 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == this.registryKey)
 			Registry.register(Registry.lookup(registryKey), name, valueSupplier.get());

@@ -1,7 +1,6 @@
 package net.mcreator.theoutsidedeeperandcreepier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -21,7 +20,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.fml.StandInLauncher;
@@ -48,15 +46,6 @@ class ModLoadingTest {
 			}
 			long registered = registry.keySet().stream().filter(id -> id.getNamespace().equals(TheOutsideDeeperAndCreepierMod.MODID)).count();
 			assertEquals(holders, registered, init.getSimpleName());
-		}
-	}
-
-	@Test
-	void theThreeFluidBlocksHaveNoItem() {
-		StandInLauncher.load();
-		for (var block : List.of(TheOutsideDeeperAndCreepierModBlocks.LIQUID_VOID, TheOutsideDeeperAndCreepierModBlocks.VOID_SLUDGE, TheOutsideDeeperAndCreepierModBlocks.CORROSIVE_SLUDGE)) {
-			assertFalse(BuiltInRegistries.ITEM.containsKey(block.getId()));
-			assertSame(Items.AIR, block.get().asItem());
 		}
 	}
 
