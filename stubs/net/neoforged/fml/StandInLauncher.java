@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: finds the mod's classes, wires its buses and runs the loading events.
+// Stand-in for the NeoForge loader: finds the mod's classes, wires its buses and runs the loading events; as the server, it loads levels and logs players in.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -14,6 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
@@ -28,6 +29,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.level.LevelEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -81,6 +83,10 @@ public final class StandInLauncher {
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item()))
 			MOD_BUS.post(event);
 		return overworld = loadLevel(Level.OVERWORLD);
+	}
+
+	public static void logIn(ServerPlayer player) {
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public static ServerLevel loadLevel(ResourceKey<Level> dimension) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the server side of the host's player; joining gives it its client copy.
+// Stand-in for Minecraft's ServerPlayer: the server side of the host's player; joining or changing dimension gives it a new client copy.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -12,15 +12,24 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
-	public final LocalPlayer client;
+	public LocalPlayer client;
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		client = new LocalPlayer(this);
 		Minecraft.getInstance().player = client;
+	}
+
+	public void changeDimension(ServerLevel destination) {
+		setLevel(destination);
+		client = new LocalPlayer(this);
+		Minecraft.getInstance().player = client;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	@Override

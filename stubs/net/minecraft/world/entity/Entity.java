@@ -12,7 +12,7 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
 	private Component customName;
@@ -30,6 +30,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public Level level() {
 		return level;
+	}
+
+	protected void setLevel(Level level) {
+		this.level = level;
 	}
 
 	public void tick() {

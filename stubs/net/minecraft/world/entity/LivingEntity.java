@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps health, attributes, effects, equipment and the stuck-arrow count.
+// Stand-in for Minecraft's LivingEntity: keeps health, attributes (with the main hand item's modifiers), effects, equipment and the stuck-arrow count.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -38,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
+		return attributes.getValue(attribute) + getItemBySlot(EquipmentSlot.MAINHAND).getItem().getDefaultAttributeModifiers().modifiers().getOrDefault(attribute, 0.0);
 	}
 
 	public float getMaxHealth() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: the spawn hook, the base mob attributes and its goals (kept, not run).
+// Stand-in for Minecraft's Mob: the spawn hook, the base mob attributes and its goals and target goals (kept, not run).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
@@ -10,6 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

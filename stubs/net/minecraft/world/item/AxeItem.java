@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's AxeItem: a tiered item.
+// Stand-in for Minecraft's AxeItem: a digging tool.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}

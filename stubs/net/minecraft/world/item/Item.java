@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -19,10 +20,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties food;
 	private final int maxStackSize;
+	private final ItemAttributeModifiers attributeModifiers;
 
 	public Item(Item.Properties properties) {
 		food = properties.food;
 		maxStackSize = properties.maxStackSize;
+		attributeModifiers = properties.attributeModifiers;
 	}
 
 	public static Item byBlock(Block block) {
@@ -50,9 +53,14 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
+	}
+
 	public static class Properties {
 		FoodProperties food;
 		int maxStackSize = 64;
+		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
 		public Item.Properties food(FoodProperties food) {
 			this.food = food;
@@ -66,6 +74,11 @@ public class Item implements ItemLike {
 
 		public Item.Properties durability(int maxDamage) {
 			return stacksTo(1);
+		}
+
+		public Item.Properties attributes(ItemAttributeModifiers attributeModifiers) {
+			this.attributeModifiers = attributeModifiers;
+			return this;
 		}
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ShovelItem: a tiered item.
+// Stand-in for Minecraft's ShovelItem: a digging tool.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}

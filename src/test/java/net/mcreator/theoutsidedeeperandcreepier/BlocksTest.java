@@ -90,7 +90,7 @@ class BlocksTest {
 	void normalVoidGrassIsTintedAsBlockAndItem() {
 		Block grass = TheOutsideDeeperAndCreepierModBlocks.VOID_GRASS_NORMAL.get();
 		int block = Minecraft.getInstance().getBlockColors().getColor(grass.defaultBlockState(), level, pos, 0);
-		assertTrue(block != -1);
+		assertEquals(0xFF, block >>> 24, "opaque tint");
 		assertEquals(block, Minecraft.getInstance().getItemColors().getColor(new ItemStack(grass), 0));
 		assertEquals(-1, Minecraft.getInstance().getBlockColors().getColor(Blocks.WATER.defaultBlockState(), level, pos, 0));
 	}
@@ -100,6 +100,7 @@ class BlocksTest {
 		set(pos, TheOutsideDeeperAndCreepierModBlocks.COOKING_POT.get());
 		CookingPotBlockEntity pot = (CookingPotBlockEntity) level.getBlockEntity(pos), loaded = new CookingPotBlockEntity(pos, level.getBlockState(pos));
 		pot.getInventory().setStackInSlot(4, new ItemStack(TheOutsideDeeperAndCreepierModItems.SULFUR.get(), 3));
+		assertTrue(pot.unsaved);
 		loaded.loadWithComponents(pot.saveWithoutMetadata(null), null);
 		ItemStack stack = loaded.getInventory().getStackInSlot(4);
 		assertEquals(List.of(TheOutsideDeeperAndCreepierModItems.SULFUR.get(), 3), List.of(stack.getItem(), stack.getCount()));

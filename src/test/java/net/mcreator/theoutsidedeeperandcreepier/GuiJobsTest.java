@@ -87,9 +87,11 @@ class GuiJobsTest {
 
 	@Test
 	void j12HudShowsStabilityAndOxygenOnlyUnderTheSixHelmets() {
-		PlayerVariables variables = player(Level.OVERWORLD).client.getData(PLAYER_VARIABLES);
+		ServerPlayer p = player(Level.OVERWORLD);
+		PlayerVariables variables = p.getData(PLAYER_VARIABLES);
 		variables.stability = 57.456;
 		variables.oxygen = 72;
+		StandInLauncher.logIn(p);
 		for (var helmet : List.of(TheOutsideDeeperAndCreepierModItems.VOID_STEEL_ARMOR_HELMET, TheOutsideDeeperAndCreepierModItems.EXPLORER_ARMOR_HELMET, TheOutsideDeeperAndCreepierModItems.ELITE_EXPLORER_ARMOR_HELMET,
 				TheOutsideDeeperAndCreepierModItems.ALPHA_ARMOR_HELMET, TheOutsideDeeperAndCreepierModItems.BETA_ARMOR_HELMET, TheOutsideDeeperAndCreepierModItems.GAMMA_ARMOR_HELMET,
 				TheOutsideDeeperAndCreepierModItems.DELTA_ARMOR_HELMET)) {
@@ -99,6 +101,8 @@ class GuiJobsTest {
 			List<String> texts = g.drawn.stream().map(GuiGraphics.Drawn::what).toList();
 			assertEquals(helmet == TheOutsideDeeperAndCreepierModItems.VOID_STEEL_ARMOR_HELMET ? List.of() : List.of("57.46%", "72%"), texts, helmet.getId().toString());
 		}
+		p.changeDimension(new ServerLevel(Level.NETHER));
+		assertEquals(57.456, p.client.getData(PLAYER_VARIABLES).stability, "sent again to the new client copy");
 	}
 
 	@Test

@@ -18,10 +18,15 @@ import net.mcreator.theoutsidedeeperandcreepier.network.TheOutsideDeeperAndCreep
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.StandInLauncher;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -73,6 +78,9 @@ class ModLoadingTest {
 		}
 		assertEquals(30, tools);
 		assertEquals(48, armour);
+		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.OVERWORLD));
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(TheOutsideDeeperAndCreepierModItems.VOID_STEEL_SWORD.get()));
+		assertEquals(1 + 3 + 2.5, player.getAttributeValue(Attributes.ATTACK_DAMAGE), "base, sword and tier bonus");
 		assertNotNull(TheOutsideDeeperAndCreepierModItems.COOKED_VOID_CRAB.get().getFoodProperties(new ItemStack(TheOutsideDeeperAndCreepierModItems.COOKED_VOID_CRAB.get()), null));
 		assertNull(TheOutsideDeeperAndCreepierModItems.SULFUR.get().getFoodProperties(new ItemStack(TheOutsideDeeperAndCreepierModItems.SULFUR.get()), null));
 	}

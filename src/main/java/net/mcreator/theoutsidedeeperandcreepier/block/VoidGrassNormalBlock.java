@@ -12,10 +12,10 @@ public class VoidGrassNormalBlock extends FlowerBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> 0x4B6E8C, TheOutsideDeeperAndCreepierModBlocks.VOID_GRASS_NORMAL.get());
+		event.register((bs, world, pos, index) -> 0xFF4B6E8C, TheOutsideDeeperAndCreepierModBlocks.VOID_GRASS_NORMAL.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> 0x4B6E8C, TheOutsideDeeperAndCreepierModBlocks.VOID_GRASS_NORMAL.get());
+		event.register((stack, index) -> 0xFF4B6E8C, TheOutsideDeeperAndCreepierModBlocks.VOID_GRASS_NORMAL.get());
 	}
 }

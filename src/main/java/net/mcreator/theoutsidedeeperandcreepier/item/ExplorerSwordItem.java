@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class ExplorerSwordItem extends SwordItem {
 	public ExplorerSwordItem() {
-		super(ModMaterials.EXPLORER, new Item.Properties());
+		super(ModMaterials.EXPLORER, new Item.Properties().attributes(SwordItem.createAttributes(ModMaterials.EXPLORER, 3, -2.4f)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class VoidiumSwordItem extends SwordItem {
 	public VoidiumSwordItem() {
-		super(ModMaterials.VOIDIUM, new Item.Properties());
+		super(ModMaterials.VOIDIUM, new Item.Properties().attributes(SwordItem.createAttributes(ModMaterials.VOIDIUM, 3, -2.4f)));
 	}
 }

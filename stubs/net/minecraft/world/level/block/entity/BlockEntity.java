@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: only what this mod uses.
+// Stand-in for Minecraft's BlockEntity: only what this mod uses; setChanged marks it unsaved.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +7,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
+	public boolean unsaved;
+
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 	}
 
@@ -14,6 +16,10 @@ public abstract class BlockEntity {
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public void setChanged() {
+		unsaved = true;
 	}
 
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
