@@ -4,6 +4,7 @@ import static net.mcreator.theoutsidedeeperandcreepier.network.TheOutsideDeeperA
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Locale;
 
 import net.mcreator.theoutsidedeeperandcreepier.block.entity.CookingPotBlockEntity;
 import net.mcreator.theoutsidedeeperandcreepier.client.gui.CookingPotGuiScreen;
@@ -63,7 +64,7 @@ class GuiJobsTest {
 		p.addEffect(new MobEffectInstance(TheOutsideDeeperAndCreepierModMobEffects.DESTABILIZATION, 20, 0));
 		p.tick();
 		double after = p.getData(PLAYER_VARIABLES).stability;
-		assertEquals(after == 0, p.hasEffect(TheOutsideDeeperAndCreepierModMobEffects.UNSTABLE));
+		assertEquals(after <= 0, p.hasEffect(TheOutsideDeeperAndCreepierModMobEffects.UNSTABLE));
 		// Only a change is sent, so the client copy shows it or still its start value.
 		assertEquals(after != stability ? after : 100, p.client.getData(PLAYER_VARIABLES).stability, "client copy");
 		return after;
@@ -77,6 +78,15 @@ class GuiJobsTest {
 		assertEquals(0.299, stabilityAfterTick(upperVoid, 0.3));
 		assertEquals(0, stabilityAfterTick(upperVoid, 0.001));
 		assertEquals(-0.001, stabilityAfterTick(upperVoid, -4));
+		assertEquals(-0.001, stabilityAfterTick(upperVoid, 0));
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(50.75, stabilityAfterTick(Level.OVERWORLD, 50.25));
+			assertEquals(0.299, stabilityAfterTick(upperVoid, 0.3));
+		} finally {
+			Locale.setDefault(locale);
+		}
 		assertEquals(30, stabilityAfterTick(Level.NETHER, 30));
 		assertEquals(0, stabilityAfterTick(Level.END, 0));
 		ServerPlayer saved = player(Level.OVERWORLD), loaded = player(Level.OVERWORLD);

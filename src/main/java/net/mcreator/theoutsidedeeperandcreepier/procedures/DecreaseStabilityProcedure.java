@@ -1,6 +1,8 @@
 package net.mcreator.theoutsidedeeperandcreepier.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.theoutsidedeeperandcreepier.init.TheOutsideDeeperAndCreepierModMobEffects;
 import net.mcreator.theoutsidedeeperandcreepier.network.TheOutsideDeeperAndCreepierModVariables;
@@ -14,8 +16,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Adjusts a player's stability by dimension: +0.5 per call in the overworld, -0.001 in the upper
- * void dimension, and no change elsewhere. Applies the unstable effect when the result is exactly
- * 0.
+ * void dimension, and no change elsewhere. Applies the unstable effect when the result is 0 or
+ * below.
  */
 public class DecreaseStabilityProcedure {
 	public static void execute(Entity entity) {
@@ -52,7 +54,7 @@ public class DecreaseStabilityProcedure {
 						}
 						return 0;
 					}
-				}.convert((new DecimalFormat("##.###")).format((((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) + 0.5))));
+				}.convert((new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))).format((((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) + 0.5))));
 				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = _setval;
 				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
@@ -68,14 +70,14 @@ public class DecreaseStabilityProcedure {
 						}
 						return 0;
 					}
-				}.convert((new DecimalFormat("##.###")).format((((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) - 0.001))));
+				}.convert((new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))).format((((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) - 0.001))));
 				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = _setval;
 				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}
-		// Exact comparison; the three-decimal rounding above is what lets repeated 0.001 steps
-		// land on 0 precisely.
-		if (0 == (entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) {
+		// The three-decimal rounding above is what lets repeated 0.001 steps land on 0 precisely;
+		// at or below 0 keeps the effect on while the clamp and the next step hold it at -0.001.
+		if (0 >= (entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) {
 			// Server side only. 60 ticks is three seconds, and amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TheOutsideDeeperAndCreepierModMobEffects.UNSTABLE, 60, 1));

@@ -13,16 +13,16 @@ public class AncientEngineBlockModel extends GeoModel<AncientEngineTileEntity> {
 
     @Override
     public ResourceLocation getAnimationResource(AncientEngineTileEntity animatable) {
-        return new ResourceLocation("the_outside_deeper_and_creepier", "animations/unbreakableengine.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("the_outside_deeper_and_creepier", "animations/unbreakableengine.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(AncientEngineTileEntity animatable) {
-        return new ResourceLocation("the_outside_deeper_and_creepier", "geo/unbreakableengine.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("the_outside_deeper_and_creepier", "geo/unbreakableengine.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(AncientEngineTileEntity entity) {
-        return  new ResourceLocation("the_outside_deeper_and_creepier", "textures/block/engineunbreakabletexture.png");
+        return  ResourceLocation.fromNamespaceAndPath("the_outside_deeper_and_creepier", "textures/block/engineunbreakabletexture.png");
     }
 }

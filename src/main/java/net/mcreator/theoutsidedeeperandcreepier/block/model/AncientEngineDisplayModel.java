@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class AncientEngineDisplayModel extends GeoModel<AncientEngineDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(AncientEngineDisplayItem animatable) {
-		return new ResourceLocation("the_outside_deeper_and_creepier", "animations/unbreakableengine.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("the_outside_deeper_and_creepier", "animations/unbreakableengine.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(AncientEngineDisplayItem animatable) {
-		return new ResourceLocation("the_outside_deeper_and_creepier", "geo/unbreakableengine.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("the_outside_deeper_and_creepier", "geo/unbreakableengine.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(AncientEngineDisplayItem entity) {
-		return new ResourceLocation("the_outside_deeper_and_creepier", "textures/block/engineunbreakabletexture.png");
+		return ResourceLocation.fromNamespaceAndPath("the_outside_deeper_and_creepier", "textures/block/engineunbreakabletexture.png");
 	}
 }
