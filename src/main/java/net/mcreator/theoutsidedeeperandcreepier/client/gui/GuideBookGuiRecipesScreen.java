@@ -58,7 +58,7 @@ public class GuideBookGuiRecipesScreen extends AbstractContainerScreen<GuideBook
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so the blits use the textures' own colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets transparent texture pixels show what lies behind them.
@@ -67,18 +67,18 @@ public class GuideBookGuiRecipesScreen extends AbstractContainerScreen<GuideBook
 		// Each call draws the whole 36x36 texture once. Tiles step by 36 from -4, so the
 		// background overhangs the panel's top-left corner by 4 pixels. Rows at -4, 32, 68, 104
 		// and 140 reach 176, inside the 180 height, and the column at 266 reaches 302.
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + -4, this.topPos + -4, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 32, this.topPos + -4, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 104, this.topPos + -4, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 140, this.topPos + -4, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 176, this.topPos + -4, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 212, this.topPos + -4, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos - 4, this.topPos - 4, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 32, this.topPos - 4, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 104, this.topPos - 4, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 140, this.topPos - 4, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 176, this.topPos - 4, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 212, this.topPos - 4, 0, 0, 36, 36, 36, 36);
 		// Offsets off the 36 grid, such as 239 here and 23, 59 or 203 below, overlap their
 		// neighbours to fill gaps between tiles.
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 266, this.topPos + -4, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 239, this.topPos + -4, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + -4, this.topPos + 32, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 68, this.topPos + -4, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 266, this.topPos - 4, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 239, this.topPos - 4, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos - 4, this.topPos + 32, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 68, this.topPos - 4, 0, 0, 36, 36, 36, 36);
 		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 50, this.topPos + 32, 0, 0, 36, 36, 36, 36);
 		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 86, this.topPos + 32, 0, 0, 36, 36, 36, 36);
 		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 122, this.topPos + 32, 0, 0, 36, 36, 36, 36);
@@ -87,9 +87,9 @@ public class GuideBookGuiRecipesScreen extends AbstractContainerScreen<GuideBook
 		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 194, this.topPos + 32, 0, 0, 36, 36, 36, 36);
 		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 230, this.topPos + 32, 0, 0, 36, 36, 36, 36);
 		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 266, this.topPos + 32, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + -4, this.topPos + 68, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + -4, this.topPos + 104, 0, 0, 36, 36, 36, 36);
-		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + -4, this.topPos + 140, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos - 4, this.topPos + 68, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos - 4, this.topPos + 104, 0, 0, 36, 36, 36, 36);
+		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos - 4, this.topPos + 140, 0, 0, 36, 36, 36, 36);
 		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 32, this.topPos + 68, 0, 0, 36, 36, 36, 36);
 		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 32, this.topPos + 104, 0, 0, 36, 36, 36, 36);
 		guiGraphics.blit(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/book_background.png"), this.leftPos + 32, this.topPos + 140, 0, 0, 36, 36, 36, 36);
@@ -124,7 +124,7 @@ public class GuideBookGuiRecipesScreen extends AbstractContainerScreen<GuideBook
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player also tells the server the
 		// container is shut.
 		if (key == 256) {
@@ -133,7 +133,7 @@ public class GuideBookGuiRecipesScreen extends AbstractContainerScreen<GuideBook
 		}
 		// Every other key gets the default handling, where the inventory key also closes the
 		// screen.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

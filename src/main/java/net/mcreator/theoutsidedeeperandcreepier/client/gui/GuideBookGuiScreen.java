@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -64,7 +63,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so a colour left by earlier rendering does not tint the
 		// book. Blending is enabled so that the transparent pixels in the frame and tiles let the
 		// background show through.
@@ -196,7 +195,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// closeContainer closes the menu on both client and server, not just the screen.
@@ -206,7 +205,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 			return true;
 		}
 		// Every other key goes through the normal container screen handling.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -233,12 +232,10 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 		// button is 32x18 and they stack every 18 px at y -4, 14, 32 and 50, so they touch without
 		// gaps.
 		this.imagebutton_bookmark = new ImageButton(this.leftPos + 320, this.topPos - 4, 32, 18, new WidgetSprites(ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/bookmark.png"), ResourceLocation.parse("the_outside_deeper_and_creepier:textures/screens/bookmark.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The same button id and block position go to the server and to the local handler. The
 			// client acts at once instead of waiting for a reply. Both calls must keep the same
 			// arguments, or the two sides will act on different values.
-			PacketDistributor.sendToServer(new GuideBookGuiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GuideBookGuiButtonMessage(0, x, y, z));
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
