@@ -28,7 +28,7 @@ public class GlithsterWorkerRenderer extends MobRenderer<GlithsterWorkerEntity, 
 				// The eyes render type draws this pass the way vanilla spider eyes are drawn, so
 				// the texture looks like it glows over the base skin.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				SpiderModel<GlithsterWorkerEntity> model = (SpiderModel<GlithsterWorkerEntity>) this.getParentModel();
+				SpiderModel<GlithsterWorkerEntity> model = this.getParentModel();
 				// The layer reuses the parent model after it has been posed, so the glow follows
 				// the animation. An overlay flash value of 0 keeps only the hurt tint.
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));

@@ -25,7 +25,7 @@ public class LimaxCochleaRenderer extends MobRenderer<LimaxCochleaEntity, Modell
 				// The eyes render type makes the glow texture look lit, the same way vanilla eye
 				// layers do.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modellimax_cochlea<LimaxCochleaEntity> model = (Modellimax_cochlea<LimaxCochleaEntity>) this.getParentModel();
+				Modellimax_cochlea<LimaxCochleaEntity> model = this.getParentModel();
 				// The parent model is already posed, so the glow stays lined up with the body.
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
@@ -36,9 +36,9 @@ public class LimaxCochleaRenderer extends MobRenderer<LimaxCochleaEntity, Modell
 	 * Scaling happens in the shared pose stack, so it affects the body and the glow layer alike.
 	 */
 	@Override
-	protected void scale(LimaxCochleaEntity entity, PoseStack poseStack, float f) {
+	protected void scale(LimaxCochleaEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The scale is the same on all three axes. For example, an age scale of 0.5 draws the mob
-		// at half size. The partial tick f is not used.
+		// at half size. The partial tick time is not used.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

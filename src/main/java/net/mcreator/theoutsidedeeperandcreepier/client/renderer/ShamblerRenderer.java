@@ -24,7 +24,7 @@ public class ShamblerRenderer extends MobRenderer<ShamblerEntity, ModelshamblerM
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ShamblerEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The eyes render type gives this pass its glowing look over the base texture.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				ModelshamblerModel<ShamblerEntity> model = (ModelshamblerModel<ShamblerEntity>) this.getParentModel();
+				ModelshamblerModel<ShamblerEntity> model = this.getParentModel();
 				// The parent model has already been posed by the time this runs, so the glow moves
 				// with the animation.
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
