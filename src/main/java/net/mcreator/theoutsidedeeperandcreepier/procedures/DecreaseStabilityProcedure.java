@@ -23,57 +23,43 @@ public class DecreaseStabilityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Stability = false;
-		boolean RenderScreenEffect = false;
 		// Clamping to 0..100 runs before this call's step, so the stored value can end one step
 		// outside the range until the next call, e.g. 100 + 0.5 = 100.5.
 		if ((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability < 0) {
-			{
-				double _setval = 0;
-				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = _setval;
-				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = 0;
+			entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		if ((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability > 100) {
-			{
-				double _setval = 100;
-				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = _setval;
-				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = 100;
+			entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		if (Level.OVERWORLD == entity.level().dimension()) {
-			{
-				// Formatting to at most three decimals and parsing back keeps the stored value on
-				// a three-decimal grid, e.g. 0.3 - 0.001 is stored as 0.299. Any parse failure
-				// stores 0.
-				double _setval = (new Object() {
-					double convert(String s) {
-						try {
-							return Double.parseDouble(s.trim());
-						} catch (Exception e) {
-						}
-						return 0;
+			// Formatting to at most three decimals and parsing back keeps the stored value on
+			// a three-decimal grid, e.g. 0.3 - 0.001 is stored as 0.299. Any parse failure
+			// stores 0.
+			entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = (new Object() {
+				double convert(String s) {
+					try {
+						return Double.parseDouble(s.trim());
+					} catch (Exception e) {
 					}
-				}.convert((new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))).format((((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) + 0.5))));
-				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = _setval;
-				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+					return 0;
+				}
+			}.convert((new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))).format((((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) + 0.5))));
+			entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// ResourceKey.create returns an interned key, so == matches the level's own dimension key.
 		if (ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_outside_deeper_and_creepier:upper_void_dimension")) == entity.level().dimension()) {
-			{
-				double _setval = (new Object() {
-					double convert(String s) {
-						try {
-							return Double.parseDouble(s.trim());
-						} catch (Exception e) {
-						}
-						return 0;
+			entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = (new Object() {
+				double convert(String s) {
+					try {
+						return Double.parseDouble(s.trim());
+					} catch (Exception e) {
 					}
-				}.convert((new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))).format((((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) - 0.001))));
-				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).stability = _setval;
-				entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+					return 0;
+				}
+			}.convert((new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))).format((((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) - 0.001))));
+			entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// The three-decimal rounding above is what lets repeated 0.001 steps land on 0 precisely;
 		// at or below 0 keeps the effect on while the clamp and the next step hold it at -0.001.

@@ -11,6 +11,6 @@ public class OxygenTextValueProcedure {
 			return "";
 		// Shows up to two decimals, e.g. 72.456 becomes "72.46%". A null entity yields an empty
 		// string.
-		return ((new DecimalFormat("##.##")).format((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).oxygen) + ("%"));
+		return new DecimalFormat("##.##").format(entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES).oxygen) + "%";
 	}
 }

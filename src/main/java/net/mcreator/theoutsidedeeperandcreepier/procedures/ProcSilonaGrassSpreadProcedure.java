@@ -19,7 +19,7 @@ public class ProcSilonaGrassSpreadProcedure {
 			coordinate = -1;
 			// North neighbour (z-1) at heights y-1, y and y+1. E.g. at y 64, dirt at 63, 64 or 65
 			// converts only when the block on top of it does not occlude.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				if (world.getBlockState(BlockPos.containing(x, y + coordinate, z - 1)).getBlock() == TheOutsideDeeperAndCreepierModBlocks.UPPER_VOID_DIRT.get()
 						&& !world.getBlockState(BlockPos.containing(x, y + coordinate + 1, z - 1)).canOcclude()) {
 					// Writing air before the grass block gives neighbours two separate updates
@@ -31,7 +31,7 @@ public class ProcSilonaGrassSpreadProcedure {
 			}
 			coordinate = -1;
 			// Same three-height check on the south neighbour (z+1).
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world.getBlockState(BlockPos.containing(x, y + coordinate, z + 1)).getBlock() == TheOutsideDeeperAndCreepierModBlocks.UPPER_VOID_DIRT.get()
 						&& !world.getBlockState(BlockPos.containing(x, y + coordinate + 1, z + 1)).canOcclude()) {
 					world.setBlock(BlockPos.containing(x, y + coordinate, z + 1), Blocks.AIR.defaultBlockState(), 3);
@@ -41,7 +41,7 @@ public class ProcSilonaGrassSpreadProcedure {
 			}
 			coordinate = -1;
 			// Same three-height check on the west neighbour (x-1).
-			for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index2 = 0; index2 < 3; index2++) {
 				if (world.getBlockState(BlockPos.containing(x - 1, y + coordinate, z)).getBlock() == TheOutsideDeeperAndCreepierModBlocks.UPPER_VOID_DIRT.get()
 						&& !world.getBlockState(BlockPos.containing(x - 1, y + coordinate + 1, z)).canOcclude()) {
 					world.setBlock(BlockPos.containing(x - 1, y + coordinate, z), Blocks.AIR.defaultBlockState(), 3);
@@ -51,7 +51,7 @@ public class ProcSilonaGrassSpreadProcedure {
 			}
 			coordinate = -1;
 			// Same three-height check on the east neighbour (x+1).
-			for (int index3 = 0; index3 < (int) (3); index3++) {
+			for (int index3 = 0; index3 < 3; index3++) {
 				if (world.getBlockState(BlockPos.containing(x + 1, y + coordinate, z)).getBlock() == TheOutsideDeeperAndCreepierModBlocks.UPPER_VOID_DIRT.get()
 						&& !world.getBlockState(BlockPos.containing(x + 1, y + coordinate + 1, z)).canOcclude()) {
 					world.setBlock(BlockPos.containing(x + 1, y + coordinate, z), Blocks.AIR.defaultBlockState(), 3);

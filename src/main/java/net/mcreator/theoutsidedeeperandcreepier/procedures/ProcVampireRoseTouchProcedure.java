@@ -9,9 +9,8 @@ public class ProcVampireRoseTouchProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean CanDamage = false;
 		// Deals 1 damage, half a heart, of the cactus damage type on each call. holderOrThrow
 		// throws if that type is not registered.
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), (float) 1);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), 1);
 	}
 }

@@ -9,24 +9,23 @@ public class ShamblerOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Nummer = 0;
 		// Mth.nextInt includes both bounds, so each of 1..5 has a one-in-five chance and every
 		// value gets a name below. The random source is created fresh on each call, not taken from
 		// the level.
-		Nummer = Mth.nextInt(RandomSource.create(), 1, 5);
-		if ((1) == Nummer) {
+		double Nummer = Mth.nextInt(RandomSource.create(), 1, 5);
+		if (1 == Nummer) {
 			entity.setCustomName(Component.literal("Karl"));
 		}
-		if ((2) == Nummer) {
+		if (2 == Nummer) {
 			entity.setCustomName(Component.literal("Peter"));
 		}
-		if ((3) == Nummer) {
+		if (3 == Nummer) {
 			entity.setCustomName(Component.literal("Pansy"));
 		}
-		if ((4) == Nummer) {
+		if (4 == Nummer) {
 			entity.setCustomName(Component.literal("Ozzy"));
 		}
-		if ((5) == Nummer) {
+		if (5 == Nummer) {
 			entity.setCustomName(Component.literal("Karen"));
 		}
 	}

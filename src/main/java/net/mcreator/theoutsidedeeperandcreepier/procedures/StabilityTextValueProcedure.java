@@ -11,6 +11,6 @@ public class StabilityTextValueProcedure {
 			return "";
 		// Shows up to two decimals with trailing zeros dropped: 57.456 gives "57.46%", 100.0 gives
 		// "100%".
-		return "" + new DecimalFormat("##.##").format((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) + "%";
+		return new DecimalFormat("##.##").format((entity.getData(TheOutsideDeeperAndCreepierModVariables.PLAYER_VARIABLES)).stability) + "%";
 	}
 }

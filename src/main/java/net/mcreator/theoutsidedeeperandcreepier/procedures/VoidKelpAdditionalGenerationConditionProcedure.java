@@ -13,8 +13,6 @@ public class VoidKelpAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean flag = false;
 		boolean height = false;
-		flag = false;
-		height = false;
 		// y is not floored first, so 63.5 fails the height check.
 		if (y <= 63) {
 			height = true;
