@@ -40,7 +40,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class GuiJobsTest {
+class PlayerAndGuiTest {
 	static final Minecraft MC = Minecraft.getInstance();
 
 	@BeforeAll
@@ -71,7 +71,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void j11DestabilizationMovesStabilityByDimension() {
+	void destabilizationMovesStabilityByDimension() {
 		ResourceKey<Level> upperVoid = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_outside_deeper_and_creepier:upper_void_dimension"));
 		assertEquals(50.5, stabilityAfterTick(Level.OVERWORLD, 50));
 		assertEquals(100.5, stabilityAfterTick(Level.OVERWORLD, 130));
@@ -96,7 +96,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void j12HudShowsStabilityAndOxygenOnlyUnderTheSixHelmets() {
+	void hudShowsStabilityAndOxygenOnlyUnderTheSixHelmets() {
 		ServerPlayer p = player(Level.OVERWORLD);
 		PlayerVariables variables = p.getData(PLAYER_VARIABLES);
 		variables.stability = 57.456;
@@ -116,7 +116,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void j13GuideBookOpensItsGuiAndBookmarkOpensRecipes() {
+	void guideBookOpensItsGuiAndBookmarkOpensRecipes() {
 		ServerPlayer p = player(Level.OVERWORLD);
 		p.setPos(3.5, 64, -6.5);
 		Item book = TheOutsideDeeperAndCreepierModItems.GUIDE_BOOK.get();
@@ -140,7 +140,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void j14CookingPotGuiShowsAndKeepsThePotsItems() {
+	void cookingPotGuiShowsAndKeepsThePotsItems() {
 		ServerPlayer p = player(Level.OVERWORLD);
 		BlockPos pos = new BlockPos(2, 64, 2);
 		p.level().setBlock(pos, TheOutsideDeeperAndCreepierModBlocks.COOKING_POT.get().defaultBlockState(), 3);
@@ -158,7 +158,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void j15PalePouchKeepsItsItemsInTheStack() {
+	void palePouchKeepsItsItemsInTheStack() {
 		ServerPlayer p = player(Level.OVERWORLD);
 		Item pouchItem = TheOutsideDeeperAndCreepierModItems.PALE_POUCH.get();
 		ItemStack pouch = new ItemStack(pouchItem);
